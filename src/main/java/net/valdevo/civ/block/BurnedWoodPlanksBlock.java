@@ -1,0 +1,9 @@
+package net.valdevo.civ.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BurnedWoodPlanksBlock extends Block {
+	public BurnedWoodPlanksBlock() {
+		super(Properties.m_284310_());
+	}
+}
